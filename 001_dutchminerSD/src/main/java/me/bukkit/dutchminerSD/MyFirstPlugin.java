@@ -26,9 +26,7 @@ public class MyFirstPlugin extends JavaPlugin{
 			if(args.length == 1){
 				for(Player playerToHeal : Bukkit.getServer().getOnlinePlayers()){
 					if(playerToHeal.getName().equalsIgnoreCase(args[0])){
-						// 20.0 is the default maximum health; Bukkit rejects values above the
-						// target's actual maximum.
-						playerToHeal.setHealth(20.0);
+						playerToHeal.setHealth(playerToHeal.getMaxHealth());
 						playerToHeal.sendMessage(ChatColor.BLUE + "Heal> " + ChatColor.GRAY + "You have been healed succesfully by " + ChatColor.YELLOW + player.getName() + ChatColor.GRAY + "." );
 						player.sendMessage(ChatColor.BLUE + "Heal> " + ChatColor.YELLOW + playerToHeal.getName() + ChatColor.GRAY + " has been healed succesfully."); 
 						playerFound = true;

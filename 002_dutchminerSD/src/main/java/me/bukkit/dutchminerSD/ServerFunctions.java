@@ -24,7 +24,7 @@ public class ServerFunctions extends JavaPlugin {
 			Player p = (Player) sender;
 			p.sendMessage(ChatColor.BLUE + "Online Players> " + ChatColor.GRAY
 					+ "There are totaly " + ChatColor.YELLOW
-					+ getServer().getOnlinePlayers() + ChatColor.GRAY
+					+ getServer().getOnlinePlayers().size() + ChatColor.GRAY
 					+ " online.");
 			return true;
 		}
